@@ -34,8 +34,8 @@ public class ConfigTest {
     public void endpointUrls() throws Exception {
         Map<String, Object> urls = fields("URL_");
         assertTrue(urls.size() > 3);
-        URI partner = URI.create(Config.URL_EVOUCHER);
-        assertNotEquals(URI.create(Config.URL_BASE).getHost(), partner.getHost());
+        String storeHost = URI.create(Config.URL_BASE).getHost();
+        assertNotEquals(storeHost, URI.create(Config.URL_EVOUCHER).getHost());
         for (Map.Entry<String, Object> url : urls.entrySet()) {
             String name = url.getKey();
             String value = (String) url.getValue();
@@ -44,7 +44,7 @@ public class ConfigTest {
             String base = name.startsWith("URL_EVOUCHER") ? Config.URL_EVOUCHER : Config.URL_BASE;
             assertTrue(name + " lies under " + base, value.startsWith(base));
         }
-        assertEquals(URI.create(Config.URL_BASE).getHost(), Config.USERNAME);
+        assertEquals(storeHost, Config.USERNAME);
         assertEquals(URI.create(Config.URL_IMAGE).resolve("../banner/").toString(), Config.URL_BANNER);
     }
 
