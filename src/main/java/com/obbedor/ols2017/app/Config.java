@@ -275,10 +275,10 @@ public class Config {
     public static final String TAG_ONGKIR_PRICE = "ongkir_price";
 
     //TAG BIODATA
-    public static final String TAG_ALAMAT = "alamat";
     /**
      * TAG_ALAMAT holds the same "alamat" as TAG_MEMBER_ALAMAT, PESANAN_ALAMAT and ORDER_ALAMAT.
      */
+    public static final String TAG_ALAMAT = "alamat";
     public static final String TAG_KOTA = "kota";
 
     //TAG KATEGORI
